@@ -3,12 +3,11 @@ package okhttp3
 import java.nio.file.FileSystemException
 import java.util.StringJoiner
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 /** Outlined calls to platform APIs that are only available on newer API levels. */
 object `Headers$Builder$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic
-  fun m(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
+  fun m(cache: ClassValue<*>, type: Class<*>): Any? {
     return cache.get(type)
   }
 
